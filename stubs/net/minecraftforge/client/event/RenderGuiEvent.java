@@ -1,0 +1,7 @@
+// Stand-in for Forge's RenderGuiEvent.
+package net.minecraftforge.client.event;
+
+public class RenderGuiEvent {
+    public record Post(net.minecraft.client.gui.GuiGraphics getGuiGraphics) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+    public static class ChannelBuilder {
+        public static ChannelBuilder named(net.minecraft.resources.ResourceLocation name) { return new ChannelBuilder(); }
+        public ChannelBuilder networkProtocolVersion(Supplier<String> version) { return this; }
+        public ChannelBuilder clientAcceptedVersions(Predicate<String> accepted) { return this; }
+        public ChannelBuilder serverAcceptedVersions(Predicate<String> accepted) { return this; }
+        public SimpleChannel simpleChannel() { return new SimpleChannel(); }
+    }
+}
