@@ -1,0 +1,16 @@
+package com.example.codarmormod.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class DamagePacket {
+    public DamagePacket(FriendlyByteBuf buffer) {
+    }
+    public void toBytes(FriendlyByteBuf buffer) {
+    }
+    public boolean handle(Supplier<NetworkEvent.Context> supplier) {
+        return true;
+    }
+}
