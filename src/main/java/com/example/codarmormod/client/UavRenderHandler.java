@@ -2,7 +2,7 @@ package com.example.codarmormod.client;
 
 import java.util.List;
 
-// Job 7 did not fit the room: a placeholder.
+// A placeholder for now: highlights no UAV target.
 public final class UavRenderHandler {
     public static void addHighlightedEntities(List<Integer> entityIds) {
     }
