@@ -47,7 +47,7 @@ public final class ClientPacketHandlers {
 
     /**
      * Updates another player's data, found by UUID, field by field. The update is dropped if
-     * f_91073_ returns no player for that id.
+     * the level holds no player with that id.
      */
     public static void syncArmor(UUID playerId, float armorHealth, int maxSlots, float hpPerSlot, boolean tempered, boolean specialist) {
         Minecraft minecraft = Minecraft.m_91087_();
